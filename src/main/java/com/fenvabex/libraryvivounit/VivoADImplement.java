@@ -243,8 +243,9 @@ public class VivoADImplement {
 
     // intertitial
     private VivoInterstialAd mVivoInterstialAd;
+    private boolean mFromRewardVideo;
 
-    public void initIntertitial(final Activity activity) {
+    public void initIntertitial(final Activity activity, final IADCallBack callBack) {
         String mIntertitialId = AppInfoUtils.INST.getMetaDataString(mContext, VIVO_IT_AD);
         if (TextUtils.isEmpty(mIntertitialId) || "****".equals(mIntertitialId)) {
             return;
@@ -277,6 +278,7 @@ public class VivoADImplement {
 
             @Override
             public void onAdClosed() {
+                callBack.onInsertClose(mFromRewardVideo);
                 // Starts the next load as soon as an interstitial closes.
                 loadIntertitial();
             }
@@ -302,9 +304,11 @@ public class VivoADImplement {
 
     }
 
-    public void showIntertitial() {
+    public void showIntertitial(boolean fromRewardVideo) {
 
         if (mVivoInterstialAd != null) {
+
+            mFromRewardVideo = fromRewardVideo;
 
             // When nothing is ready, this only starts a load, and the caller has to call
             // showIntertitial again later.

@@ -23,7 +23,7 @@ public class WJUtilsVivo extends WJUtils implements IADCallBack {
         // Rebuilds the banner and interstitial on every start. Both need VivoADImplement.initADSDK
         // to have run first.
         VivoADImplement.getinstance().initBannerAD(getActivity());
-        VivoADImplement.getinstance().initIntertitial(getActivity());
+        VivoADImplement.getinstance().initIntertitial(getActivity(), this);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class WJUtilsVivo extends WJUtils implements IADCallBack {
             }
         }
 
-        VivoADImplement.getinstance().showIntertitial();
+        VivoADImplement.getinstance().showIntertitial(fromRewardVideo);
     }
 
     private void callbackCocos2d() {

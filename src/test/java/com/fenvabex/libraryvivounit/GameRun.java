@@ -46,6 +46,12 @@ public class GameRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         send(31, "");
         System.out.println("interstitial shows: " + ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        System.out.println("the player closes it");
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        send(51, "");
+        System.out.println("interstitial shows: " + ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                + "; the player closes it");
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         ask(52);

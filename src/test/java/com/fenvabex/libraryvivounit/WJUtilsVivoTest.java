@@ -228,6 +228,24 @@ public class WJUtilsVivoTest {
     }
 
     @Test
+    public void rewardVideoInterstitialCloseSendsRewardCallbacksAndCode31SendsNone() {
+        startGame();
+        send(51, "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        send(51, "");
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("54 ret 0", "53 ret 1", "55 ret 0"), GameCppShadow.received);
+
+        GameCppShadow.received.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        send(31, "");
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), GameCppShadow.received);
+    }
+
+    @Test
     public void code52AnswersNetworkStateAndCode79AnswersNo() {
         GameActivity game = startGame();
         assertEquals("1", ask(52));
