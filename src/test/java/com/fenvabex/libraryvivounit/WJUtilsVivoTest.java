@@ -61,9 +61,13 @@ public class WJUtilsVivoTest {
         return WJUtils.getRetStringMessage(actionType, "");
     }
 
-    private static ViewGroup bannerContainer(GameActivity game) {
+    private static ViewGroup gameLayout(GameActivity game) {
         ViewGroup content = game.findViewById(android.R.id.content);
-        ViewGroup layout = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        return (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    }
+
+    private static ViewGroup bannerContainer(GameActivity game) {
+        ViewGroup layout = gameLayout(game);
         return (ViewGroup) layout.getChildAt(layout.getChildCount() - 1);
     }
 
@@ -121,9 +125,7 @@ public class WJUtilsVivoTest {
             setMetaData("VIVO_BANNER_ID", id);
             GameActivity game = startGame();
             send(12, BannerUtils.BANNER_DEFAULT_PARAMS_BOTTOM);
-            ViewGroup content = game.findViewById(android.R.id.content);
-            ViewGroup layout = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-            assertEquals(0, layout.getChildCount());
+            assertEquals(0, gameLayout(game).getChildCount());
             assertEquals("N", ask(36));
         }
     }
