@@ -167,12 +167,13 @@ public class VivoADImplement {
 
     public void destoryBanner() {
 
-        // Clears mContainer, so the next getBannerContainView builds and attaches a new
-        // LinearLayout.
+        // Detaches and clears mContainer, so the next getBannerContainView builds and attaches a
+        // new LinearLayout.
         hideBanner();
 
         if (mContainer != null) {
             mContainer.removeAllViews();
+            ((ViewGroup) mContainer.getParent()).removeView(mContainer);
             mContainer = null;
         }
 
@@ -251,6 +252,8 @@ public class VivoADImplement {
             return;
         }
 
+        // The new ad is not loaded yet, whatever the previous one was.
+        setmIntertitialAdIsReady(false);
         mVivoInterstialAd = new VivoInterstialAd(activity, mIntertitialId, new IAdListener() {
 
             @Override
@@ -261,7 +264,7 @@ public class VivoADImplement {
             @Override
             public void onAdFailed(VivoAdError vivoAdError) {
                 WJLog.LOGD("Intertitial onAdFailed |" + vivoAdError.getErrorCode() + "| " + vivoAdError.getErrorMsg());
-                // The ready flag is driven only by these load callbacks.
+                // Besides these load callbacks, only a show or a new ad clears the ready flag.
                 setmIntertitialAdIsReady(false);
             }
 
@@ -313,6 +316,8 @@ public class VivoADImplement {
             // When nothing is ready, this only starts a load, and the caller has to call
             // showIntertitial again later.
             if (ismIntertitialAdIsReady()) {
+                // A shown ad is used up; the next show waits for a new load.
+                setmIntertitialAdIsReady(false);
                 mVivoInterstialAd.showAd();
             } else {
                 loadIntertitial();

@@ -48,6 +48,7 @@ public class GameRun {
         System.out.println("interstitial shows: " + ShadowAlertDialog.getLatestAlertDialog().isShowing());
         System.out.println("the player closes it");
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         send(51, "");
         System.out.println("interstitial shows: " + ShadowAlertDialog.getLatestAlertDialog().isShowing()

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -213,6 +214,7 @@ public class WJUtilsVivoTest {
         assertNull(banner.getParent());
         assertEquals("N", ask(36));
         send(12, BannerUtils.BANNER_DEFAULT_PARAMS_BOTTOM);
+        assertEquals(1, gameLayout(game).getChildCount());
         View rebuilt = bannerContainer(game).getChildAt(0);
         assertNotSame(banner, rebuilt);
         assertEquals("Y", ask(36));
@@ -220,13 +222,22 @@ public class WJUtilsVivoTest {
 
     @Test
     public void code31AsksPromoThenLoadsVivoInterstitialAndShowsItNextTime() {
-        startGame();
+        ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class).setup();
         send(31, "");
         assertEquals(List.of("no promo interstitial to show"), logs("LBPromo"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         send(31, "");
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+        // A shown ad, and one rebuilt when the game starts again, wait for a new load.
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        send(31, "");
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        game.stop().restart();
+        send(31, "");
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
