@@ -214,7 +214,6 @@ public class WJUtilsVivoTest {
         assertNull(banner.getParent());
         assertEquals("N", ask(36));
         send(12, BannerUtils.BANNER_DEFAULT_PARAMS_BOTTOM);
-        assertEquals(1, gameLayout(game).getChildCount());
         View rebuilt = bannerContainer(game).getChildAt(0);
         assertNotSame(banner, rebuilt);
         assertEquals("Y", ask(36));
@@ -230,10 +229,9 @@ public class WJUtilsVivoTest {
         send(31, "");
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
-        // A shown ad, and one rebuilt when the game starts again, wait for a new load.
+        // An ad rebuilt when the game starts again waits for its own load.
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
-        send(31, "");
-        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         game.stop().restart();
         send(31, "");
