@@ -75,7 +75,7 @@ public class BannerUtils {
 		sp.edit().putString(BANNER_WH, bannerWHJson).apply();
 	}
 
-	public static String getBanenrWidthAndHight(Context context) {
+	public static String getBannerWidthAndHight(Context context) {
 		SharedPreferences sp = context.getSharedPreferences(STR_BANNER_WH,
 				Context.MODE_PRIVATE);
 		return sp.getString(BANNER_WH, null);
@@ -88,7 +88,7 @@ public class BannerUtils {
 	}
 
 	public static boolean bannerWidthAndHightIsCached(Context context) {
-		return getBanenrWidthAndHight(context) != null ? true : false;
+		return getBannerWidthAndHight(context) != null ? true : false;
 	}
 
 }

@@ -194,7 +194,7 @@ public class VivoADImplement {
 
     public String getBannerWH()
     {
-        mWidthAndHightCache = BannerUtils.getBanenrWidthAndHight(mContext);
+        mWidthAndHightCache = BannerUtils.getBannerWidthAndHight(mContext);
         // The size measured in this process wins, then the persisted one, then "{0,0}".
         String currentBannerWH = TextUtils.isEmpty(bannerWH) ? mWidthAndHightCache : bannerWH;
 

@@ -191,7 +191,7 @@ public class WJUtilsVivoTest {
         assertEquals("{0,0}", ask(102));
         send(12, BannerUtils.BANNER_DEFAULT_PARAMS_BOTTOM);
         assertEquals("{640,100}", ask(102));
-        assertEquals("{640,100}", BannerUtils.getBanenrWidthAndHight(RuntimeEnvironment.getApplication()));
+        assertEquals("{640,100}", BannerUtils.getBannerWidthAndHight(RuntimeEnvironment.getApplication()));
     }
 
     @Test
@@ -202,7 +202,7 @@ public class WJUtilsVivoTest {
         assertEquals("{320,50}", ask(102));
         send(12, BannerUtils.BANNER_DEFAULT_PARAMS_BOTTOM);
         assertEquals("{640,100}", ask(102));
-        assertEquals("{320,50}", BannerUtils.getBanenrWidthAndHight(app));
+        assertEquals("{320,50}", BannerUtils.getBannerWidthAndHight(app));
     }
 
     @Test
