@@ -50,7 +50,7 @@ public class BannerUtils {
 			// Width 0 wraps content and any other width fills; height fills only for -1.
 			w = (w == AD_WIDTH_AUTO) ? ViewGroup.LayoutParams.WRAP_CONTENT
 					: ViewGroup.LayoutParams.MATCH_PARENT;
-			h = (h == -1) ? ViewGroup.LayoutParams.MATCH_PARENT
+			h = (h == AD_WIDTH_FULLSCREEN) ? ViewGroup.LayoutParams.MATCH_PARENT
 					: ViewGroup.LayoutParams.WRAP_CONTENT;
 
 			int top_bottom = (align_y == AD_POS_Y_TOP) ? RelativeLayout.ALIGN_PARENT_TOP
@@ -88,7 +88,7 @@ public class BannerUtils {
 	}
 
 	public static boolean bannerWidthAndHightIsCached(Context context) {
-		return getBannerWidthAndHight(context) != null ? true : false;
+		return getBannerWidthAndHight(context) != null;
 	}
 
 }
