@@ -1,12 +1,12 @@
 package com.fenvabex.libraryvivounit;
 
 /**
- * Insert and banner ad events; insert show and close also pass externShow.
+ * Insert and banner ad events; insert show and close also pass fromRewardVideo.
  */
 public interface IADCallBack {
     public void onInsertReady();
-    public void onInsertShow(boolean externShow);
-    public void onInsertClose(boolean externShow);
+    public void onInsertShow(boolean fromRewardVideo);
+    public void onInsertClose(boolean fromRewardVideo);
     public void onInsertError();
     public void onBannerReady();
     public void onBannerShow();
