@@ -227,7 +227,7 @@ public class VivoADImplement {
 
             // Requires the first child of the content view, and that child's last child, to be
             // ViewGroups; otherwise the casts throw.
-            ViewGroup fc = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup fc = activity.findViewById(android.R.id.content);
             //容器添加到内容根布局第一个子布局的最后一个子布局中
             ViewGroup cr = (ViewGroup) fc.getChildAt(0);
             ViewGroup rl = (ViewGroup) cr.getChildAt(cr.getChildCount() - 1);
