@@ -163,8 +163,6 @@ public class WJUtilsVivo extends WJUtils implements IADCallBack {
 
         // Codes 19, 20, 21 and 25 return true without reaching the base class. Every other code,
         // including those handled below, also goes to super.onHandleMessage.
-        boolean bFinished = true;
-
         int actionType = msg.what;
         Bundle paramBundle = msg.getData();
         String param = paramBundle.getString("param");
@@ -191,15 +189,13 @@ public class WJUtilsVivo extends WJUtils implements IADCallBack {
             case 20:
             case 21:
             case 25:
-                return bFinished;
+                return true;
 
             default:
                 break;
         }
 
-        bFinished = super.onHandleMessage(msg);
-
-        return bFinished;
+        return super.onHandleMessage(msg);
     }
 
     private void hideBanner() {
